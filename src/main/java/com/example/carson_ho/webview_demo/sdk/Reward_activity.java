@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         //设置弹框的宽高
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(params);
     }
 
     public interface authCallback {
